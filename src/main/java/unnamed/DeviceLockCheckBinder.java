@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.widget.CompoundButton;
+
+import org.chromium.chrome.browser.ui.device_lock.MissingDeviceLockView;
+import org.chromium.ui.modelutil.PropertyModel;
+
+/**
+ * Each run overwrites the checkbox's checked state with the model's IS_CHECKED entry, discarding
+ * whatever state the checkbox held before.
+ */
+public final class DeviceLockCheckBinder implements Runnable {
+    public final PropertyModel model;
+    public final MissingDeviceLockView view;
+
+    public DeviceLockCheckBinder(MissingDeviceLockView view, PropertyModel model) {
+        this.view = view;
+        this.model = model;
+    }
+
+    @Override
+    public final void run() {
+        CompoundButton checkBox = view.checkBox;
+        BooleanModelKey propertyKey = DeviceLockProperties.IS_CHECKED;
+        checkBox.setChecked(model.g(propertyKey));
+    }
+}
