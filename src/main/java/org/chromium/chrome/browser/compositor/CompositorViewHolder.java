@@ -1,0 +1,4 @@
+package org.chromium.chrome.browser.compositor;
+
+public final class CompositorViewHolder {
+}

@@ -1,0 +1,4 @@
+package org.chromium.chrome.browser.customtabs;
+
+public final class CustomTabsConnection {
+}

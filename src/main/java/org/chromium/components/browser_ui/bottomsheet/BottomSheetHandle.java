@@ -1,0 +1,4 @@
+package org.chromium.components.browser_ui.bottomsheet;
+
+public final class BottomSheetHandle {
+}

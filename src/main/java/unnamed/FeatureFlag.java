@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FeatureFlag {
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}

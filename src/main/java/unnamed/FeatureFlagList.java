@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class FeatureFlagList {
+    public static final FeatureFlag CCT_FEATURE_OVERRIDES = new FeatureFlag();
+}

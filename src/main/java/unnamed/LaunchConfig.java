@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class LaunchConfig {
+    public String packageName;
+    public int mode;
+}

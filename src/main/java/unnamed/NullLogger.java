@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NullLogger {
+    public static final NullLogger INSTANCE = new NullLogger();
+}

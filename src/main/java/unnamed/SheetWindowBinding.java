@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SheetWindowBinding {
+    public ObserverRegistry observerRegistry;
+    public SheetMode sheetMode;
+    public WindowSheetObserver windowObserver;
+}
