@@ -108,17 +108,22 @@ public class TabComponentFactoryTest {
     }
 
     @Test
-    public void tabCloserTakesTheFallbackRemoverInModesTwoAndFourElseTheRouter() {
-        // Without a theme provider the router can't be built, so modes 2 and 4 show it is left alone.
-        filled.group.themeProvider = null;
-        for (int mode : new int[] {2, 4}) {
-            filled.group.mode = mode;
-            TabCloser tabCloser = (TabCloser) build(24);
-            assertSame(bindings.fallbackTabRemover.get(), tabCloser.tabRemover);
-        }
-        filled.group.themeProvider = new ThemeProvider();
+    public void tabCloserBuildsOnlyTheRemoverThatItsModeTakes() {
+        // A remover that is first built after the window changes holds the later window.
         filled.group.mode = 1;
-        assertSame(bindings.customTabsRouter.get(), ((TabCloser) build(24)).tabRemover);
+        TabRemover tabRemover = ((TabCloser) build(24)).tabRemover;
+        WindowHolder laterWindow = filled.group.windowHolder = new WindowHolder();
+        assertSame(bindings.customTabsRouter.get(), tabRemover);
+        assertSame(laterWindow, ((ActivityBridge) bindings.fallbackTabRemover.get()).windowHolder);
+
+        for (int mode : new int[] {2, 4}) {
+            ComponentBindings fresh = filled.bindings();
+            filled.group.mode = mode;
+            tabRemover = ((TabCloser) new TabComponentFactory(filled.module, fresh, 24).get()).tabRemover;
+            laterWindow = filled.group.windowHolder = new WindowHolder();
+            assertSame(fresh.fallbackTabRemover.get(), tabRemover);
+            assertSame(laterWindow, ((CustomTabsRouter) fresh.customTabsRouter.get()).windowHolder);
+        }
     }
 
     @Test
