@@ -1,18 +1,14 @@
 package unnamed;
 
 public final class ScopedProvider implements InstanceProvider {
-    private final InstanceProvider provider;
-    private Object instance;
+    private final LazyBinding binding;
 
     public ScopedProvider(InstanceProvider provider) {
-        this.provider = provider;
+        this.binding = LazyBinding.of(provider);
     }
 
     @Override
     public final Object get() {
-        if (instance == null) {
-            instance = provider.get();
-        }
-        return instance;
+        return binding.get();
     }
 }
