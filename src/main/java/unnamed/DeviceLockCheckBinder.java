@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.widget.CompoundButton;
-
 import org.chromium.chrome.browser.ui.device_lock.MissingDeviceLockView;
 import org.chromium.ui.modelutil.PropertyModel;
 
@@ -20,8 +18,6 @@ public final class DeviceLockCheckBinder implements Runnable {
 
     @Override
     public final void run() {
-        CompoundButton checkBox = view.checkBox;
-        BooleanModelKey propertyKey = DeviceLockProperties.IS_CHECKED;
-        checkBox.setChecked(model.g(propertyKey));
+        view.checkBox.setChecked(model.g(DeviceLockProperties.IS_CHECKED));
     }
 }
