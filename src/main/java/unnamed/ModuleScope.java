@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class ModuleScope {
-    public ModuleHandle moduleHandle;
-    public AppScope appScope;
     public InstanceProvider scopeBinding;
     public InstanceProvider experimentStore;
 }

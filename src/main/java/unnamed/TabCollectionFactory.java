@@ -1,8 +1,6 @@
 package unnamed;
 
 public final class TabCollectionFactory {
-    public static Object placeholder;
-
     public final ActivityHolder activity;
     public final WindowHolder windowHolder;
     public final TabHolder tabHolder;

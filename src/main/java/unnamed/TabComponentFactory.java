@@ -84,7 +84,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 TabHolder tabHolder = componentBindings.group.tabHolder;
                 NullCheck.check(tabHolder);
                 TabRegistry tabRegistry = (TabRegistry) componentBindings.tabRegistry.get();
-                ModuleHandle moduleHandle = this_module.moduleHandle;
                 WindowHolder windowHolder = componentBindings.group.windowHolder;
                 NullCheck.check(windowHolder);
                 ActivityHolder activity = componentBindings.graph.activity;
@@ -107,7 +106,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 LazyBinding policyBinding = LazyBinding.of(componentBindings.policyBinding);
                 ActivityHolder activityHolder = componentGraph.activity;
                 NullCheck.check(activityHolder);
-                ModuleHandle moduleHandle = this_module.moduleHandle;
                 FeatureFlags featureFlags = FeatureFlags.get();
                 NullCheck.check(featureFlags);
                 LayoutScheduler layoutScheduler = (LayoutScheduler) componentBindings.layoutScheduler.get();
@@ -130,7 +128,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 TabHolder tabHolder = componentBindings.group.tabHolder;
                 NullCheck.check(tabHolder);
                 DisplayState displayState = (DisplayState) componentBindings.displayState.get();
-                AppScope appScope = this_module.appScope;
                 ComponentGraph componentGraph = componentBindings.graph;
                 SessionBinder displaySessionBinder = componentGraph.displaySessionBinder;
                 TabAccess displayTabAccess = componentGraph.displayTabAccess;
@@ -212,14 +209,12 @@ public final class TabComponentFactory implements InstanceProvider {
                 return bottomSheet;
             }
             case 10: {
-                Object placeholder = TabCollectionFactory.placeholder;
                 ActivityHolder activity = componentBindings.graph.activity;
                 NullCheck.check(activity);
                 TabHolder tabHolder = componentBindings.group.tabHolder;
                 NullCheck.check(tabHolder);
                 WindowHolder windowHolder = componentBindings.group.windowHolder;
                 NullCheck.check(windowHolder);
-                AppScope appScope = this_module.appScope;
                 return new TabCollectionFactory(activity, windowHolder, tabHolder);
             }
             case 11: {
@@ -368,7 +363,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 NullCheck.check(tabAccessFallback);
                 TabStripLayout tabStripLayout = group.tabStripLayout;
                 NullCheck.check(tabStripLayout);
-                ModuleHandle moduleHandle = this_module.moduleHandle;
                 ExperimentConfig experimentConfig = ExperimentConfig.get();
                 NullCheck.check(experimentConfig);
                 IntentHandler intentHandler = (IntentHandler) componentBindings.intentHandler.get();
@@ -463,7 +457,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 WindowHolder windowHolder = componentBindings.group.windowHolder;
                 NullCheck.check(windowHolder);
                 MenuController menuController = (MenuController) componentBindings.menuController.get();
-                ModuleHandle moduleHandle = this_module.moduleHandle;
                 Context context = AppContext.context;
                 NullCheck.check(context);
                 LazyBinding displayBinding = LazyBinding.of(componentBindings.displayBinding);
@@ -553,10 +546,9 @@ public final class TabComponentFactory implements InstanceProvider {
                     observerRegistry.observers.add(windowObserver);
                 }
                 SessionGate sessionGate = (SessionGate) componentBindings.sessionGate.get();
-                Object sheetContentObject = componentBindings.sheetContent.get();
+                componentBindings.sheetContent.get();
                 ActivityHolder activity = componentGraph.activity;
                 NullCheck.check(activity);
-                SheetContent sheetContent = (SheetContent) sheetContentObject;
                 return new SheetFactory(sessionBinder, tabHolder, sessionGate, activity);
             }
             case 36: {
@@ -705,10 +697,8 @@ public final class TabComponentFactory implements InstanceProvider {
                 return new ProfileGate(sessionBinder, policyHolder, activity);
             }
             case 51: {
-                ModuleHandle moduleHandle = this_module.moduleHandle;
                 Context context = AppContext.context;
                 NullCheck.check(context);
-                ComponentGroup group = componentBindings.group;
                 ContextualSearchConfig config = new ContextualSearchConfig();
                 return new ContextualSearchFactory(context, config);
             }
@@ -761,7 +751,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 return new ResourceBinderLegacy(resources, resourcesBinding, featureFlagSet, activity);
             }
             case 55: {
-                ModuleHandle moduleHandle0 = this_module.moduleHandle;
                 Context context = AppContext.context;
                 NullCheck.check(context);
                 Resources resources = componentBindings.graph.sessionBinder.getResources();

@@ -51,8 +51,6 @@ final class FilledComponent {
         group.browserLauncher = new BrowserLauncher();
         group.navigationPolicy = new NavigationPolicy();
         group.mode = 1;
-        module.moduleHandle = new ModuleHandle();
-        module.appScope = new AppScope();
         module.experimentStore = ExperimentStore::new;
     }
 
