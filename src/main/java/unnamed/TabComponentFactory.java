@@ -43,7 +43,6 @@ public final class TabComponentFactory implements InstanceProvider {
      */
     @Override
     public final Object get() {
-        ModuleScope this_module = this.module;
         ComponentBindings componentBindings = this.parent;
         switch(this.index) {
             case 0: {
@@ -114,7 +113,7 @@ public final class TabComponentFactory implements InstanceProvider {
                 // Each TabGroupController gets its own EventBus. No other case builds or shares
                 // this bus.
                 EventBus eventBus = new EventBus();
-                LazyBinding scopeBinding = LazyBinding.of(this_module.scopeBinding);
+                LazyBinding scopeBinding = LazyBinding.of(module.scopeBinding);
                 ResourceProvider resourceProvider = componentGraph.resourceProvider;
                 MenuController menuController = (MenuController) componentBindings.menuController.get();
                 SessionBinder groupSessionBinder = componentGraph.groupSessionBinder;
@@ -241,7 +240,7 @@ public final class TabComponentFactory implements InstanceProvider {
                 ComponentGroup group = componentBindings.group;
                 TabHolder tabHolder = group.tabHolder;
                 NullCheck.check(tabHolder);
-                LazyBinding scopeBinding = LazyBinding.of(this_module.scopeBinding);
+                LazyBinding scopeBinding = LazyBinding.of(module.scopeBinding);
                 SessionBinder pageSessionBinder = componentGraph.pageSessionBinder;
                 StartupGate startupGate = componentGraph.startupGate;
                 NullCheck.check(startupGate);
@@ -283,10 +282,9 @@ public final class TabComponentFactory implements InstanceProvider {
                 NullCheck.check(policyHolder);
                 TabHolder tabHolder = componentBindings.group.tabHolder;
                 NullCheck.check(tabHolder);
-                ComponentGraph currentGraph = componentBindings.graph;
-                ActivityHolder activity = currentGraph.activity;
+                ActivityHolder activity = componentGraph.activity;
                 NullCheck.check(activity);
-                ResourceProvider resourceProvider = currentGraph.resourceProvider;
+                ResourceProvider resourceProvider = componentGraph.resourceProvider;
                 FeatureOverrideSet featureOverrideSet = (FeatureOverrideSet) componentBindings.featureOverrideSet.get();
                 return new TabRouter(sessionBinder, tabStateBinder, policyHolder, tabHolder, activity, resourceProvider, featureOverrideSet);
             }
@@ -518,8 +516,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 SheetCoordinator sheetCoordinator = (SheetCoordinator) componentBindings.sheetCoordinator.get();
                 WindowHolder windowHolder = group.windowHolder;
                 NullCheck.check(windowHolder);
-                TabHolder currentTabHolder = group.tabHolder;
-                NullCheck.check(currentTabHolder);
                 // Building the SheetFactory also configures the SheetCoordinator resolved above.
                 // The coordinator gets a fresh SheetWindowBinding and a 300 ms delay. Every call
                 // of this case repeats that work: it replaces the coordinator's binding and, when
@@ -529,7 +525,7 @@ public final class TabComponentFactory implements InstanceProvider {
                 // Both fields are filled in before the binding is handed to the coordinator. That
                 // way the immediate update() below already sees the registry and the sheet mode.
                 ObserverRegistry observerRegistry = windowBinding.observerRegistry = windowHolder.observerRegistry;
-                SheetMode sheetMode = windowBinding.sheetMode = SheetMode.forTab(currentTabHolder);
+                SheetMode sheetMode = windowBinding.sheetMode = SheetMode.forTab(tabHolder);
                 sheetCoordinator.windowBinding = windowBinding;
                 sheetCoordinator.delayMs = 300L;
                 // A coordinator that is not attached gets no update() here. It only receives the
@@ -714,7 +710,6 @@ public final class TabComponentFactory implements InstanceProvider {
                 new FeatureBadgeBinder(featureFlagSet, activity, tabLauncher, windowHolder);
                 ChromePreferences chromePreferences = (ChromePreferences) componentBindings.chromePreferences.get();
                 ProfileListener profileListener = (ProfileListener) componentBindings.profileListener.get();
-                TabLauncher currentTabLauncher = (TabLauncher) componentBindings.tabLauncher.get();
                 LazyBinding sheetLauncherBinding = LazyBinding.of(componentBindings.sheetLauncherBinding);
                 TabHolder tabHolder = group.tabHolder;
                 NullCheck.check(tabHolder);
@@ -722,9 +717,7 @@ public final class TabComponentFactory implements InstanceProvider {
                 LazyBinding bindingHelperSource = LazyBinding.of(componentBindings.bindingHelperSource);
                 // This helper is built the same way as in case 43 but is a separate instance.
                 BindingHelper bindingHelper = new BindingHelper(componentRegistry, bindingHelperSource);
-                WindowHolder currentWindowHolder = group.windowHolder;
-                NullCheck.check(currentWindowHolder);
-                return new SheetLauncher(bottomSheetController, currentTabLauncher, sheetLauncherBinding, tabHolder, bindingHelper, currentWindowHolder);
+                return new SheetLauncher(bottomSheetController, tabLauncher, sheetLauncherBinding, tabHolder, bindingHelper, windowHolder);
             }
             case 53: {
                 LazyBinding resourceBinding = LazyBinding.of(componentBindings.resourceBinder);
@@ -776,7 +769,7 @@ public final class TabComponentFactory implements InstanceProvider {
                 SessionBinder sessionBinder = componentBindings.graph.sessionBinder;
                 // This dependency is resolved from the module scope, not from parent like the
                 // other inputs of this case.
-                ExperimentStore experimentStore = (ExperimentStore) this_module.experimentStore.get();
+                ExperimentStore experimentStore = (ExperimentStore) module.experimentStore.get();
                 TabHolder tabHolder = componentBindings.group.tabHolder;
                 NullCheck.check(tabHolder);
                 return new CrashReporter(sheetCoordinator, sessionBinder, experimentStore, tabHolder);
