@@ -289,54 +289,54 @@ public final class TabComponentFactory implements InstanceProvider {
                 return new TabRouter(sessionBinder, tabStateBinder, policyHolder, tabHolder, activity, resourceProvider, featureOverrideSet);
             }
             case 18: {
-                TabHolder tabHolder1 = componentBindings.group.tabHolder;
-                NullCheck.check(tabHolder1);
+                TabHolder tabHolder = componentBindings.group.tabHolder;
+                NullCheck.check(tabHolder);
                 FeatureOverrideSet featureOverrideSet = new FeatureOverrideSet();
                 // Overrides are read only when two conditions hold: the feature flag is on, and
                 // either the client is first party or the command-line switch is present.
                 // Otherwise the set is returned as constructed, and its overrides are not replaced
                 // by the map built below.
-                if(FeatureFlagList.CCT_FEATURE_OVERRIDES.isEnabled() && (SwitchRegistry.getInstance().hasSwitch("cct-client-firstparty-override") || tabHolder1.isFirstParty())) {
-                    Intent intent0 = tabHolder1.getIntent();
-                    HashSet allowed = FeatureOverrideSet.ALLOWED;
+                if(FeatureFlagList.CCT_FEATURE_OVERRIDES.isEnabled() && (SwitchRegistry.getInstance().hasSwitch("cct-client-firstparty-override") || tabHolder.isFirstParty())) {
+                    Intent intent = tabHolder.getIntent();
+                    HashSet<String> allowed = FeatureOverrideSet.ALLOWED;
                     // A new map is built on every call, so overrides never carry over from one
                     // resolution to the next.
                     featureOverrideSet.overrides = new HashMap<>();
                     // Enable entries are applied before disable entries. The second loop relies on
                     // that order to detect a feature named in both lists. A null list simply skips
                     // its loop.
-                    ArrayList enabledFeatures = IntentListReader.read(intent0, "org.chromium.chrome.browser.customtabs.EXPERIMENTS_ENABLE");
-                    ArrayList disabledFeatures = IntentListReader.read(intent0, "org.chromium.chrome.browser.customtabs.EXPERIMENTS_DISABLE");
+                    ArrayList<String> enabledFeatures = IntentListReader.read(intent, "org.chromium.chrome.browser.customtabs.EXPERIMENTS_ENABLE");
+                    ArrayList<String> disabledFeatures = IntentListReader.read(intent, "org.chromium.chrome.browser.customtabs.EXPERIMENTS_DISABLE");
                     if(enabledFeatures != null) {
                         // Names outside ALLOWED are logged and dropped. An allowed name that
                         // appears twice in this list still maps to TRUE.
-                        for(String s : (ArrayList<String>) enabledFeatures) {
-                            if(allowed.contains(s)) {
-                                featureOverrideSet.overrides.put(s, Boolean.TRUE);
+                        for(String feature : enabledFeatures) {
+                            if(allowed.contains(feature)) {
+                                featureOverrideSet.overrides.put(feature, Boolean.TRUE);
                             }
                             else {
-                                FeatureLogger.log("The feature ", s, " is not allowed to be overridden.", "cr_CTFeatureOvrdMgr");
+                                FeatureLogger.log("The feature ", feature, " is not allowed to be overridden.", "cr_CTFeatureOvrdMgr");
                             }
                         }
                     }
                     if(disabledFeatures != null) {
-                        for(String s1 : (ArrayList<String>) disabledFeatures) {
-                            if(allowed.contains(s1)) {
+                        for(String feature : disabledFeatures) {
+                            if(allowed.contains(feature)) {
                                 // A name that is already in the map ends with a null value rather
                                 // than either Boolean. The map can therefore hold three states:
                                 // TRUE, FALSE, and null for conflicting input. Example: enable [A,
                                 // B] and disable [B, C], with all three allowed, gives A→TRUE,
                                 // B→null, C→FALSE, plus one error log for B.
-                                if(featureOverrideSet.overrides.containsKey(s1)) {
-                                    featureOverrideSet.overrides.put(s1, null);
-                                    Log.e("cr_CTFeatureOvrdMgr", "There are conflicting override values for the feature " + s1);
+                                if(featureOverrideSet.overrides.containsKey(feature)) {
+                                    featureOverrideSet.overrides.put(feature, null);
+                                    Log.e("cr_CTFeatureOvrdMgr", "There are conflicting override values for the feature " + feature);
                                 }
                                 else {
-                                    featureOverrideSet.overrides.put(s1, Boolean.FALSE);
+                                    featureOverrideSet.overrides.put(feature, Boolean.FALSE);
                                 }
                             }
                             else {
-                                FeatureLogger.log("The feature ", s1, " is not allowed to be overridden.", "cr_CTFeatureOvrdMgr");
+                                FeatureLogger.log("The feature ", feature, " is not allowed to be overridden.", "cr_CTFeatureOvrdMgr");
                             }
                         }
                     }
@@ -399,8 +399,8 @@ public final class TabComponentFactory implements InstanceProvider {
                 return new SessionCoordinator(sessionBinder, tabHolder, tabStateBinder, activity, urlLoader, profileHolder);
             }
             case 24: {
-                TabHolder tabHolder2 = componentBindings.group.tabHolder;
-                NullCheck.check(tabHolder2);
+                TabHolder tabHolder = componentBindings.group.tabHolder;
+                NullCheck.check(tabHolder);
                 LazyBinding routerBinding = LazyBinding.of(componentBindings.customTabsRouter);
                 LazyBinding fallbackBinding = LazyBinding.of(componentBindings.fallbackTabRemover);
                 ComponentGroup group = componentBindings.group;
@@ -416,7 +416,7 @@ public final class TabComponentFactory implements InstanceProvider {
                 TabRouter tabRouter = (TabRouter) componentBindings.tabRouter.get();
                 WindowHolder windowHolder = group.windowHolder;
                 NullCheck.check(windowHolder);
-                return new TabCloser(tabHolder2, tabRemover, navigationPolicy, tabRouter, windowHolder);
+                return new TabCloser(tabHolder, tabRemover, navigationPolicy, tabRouter, windowHolder);
             }
             case 25: {
                 TabStateBinder tabStateBinder = (TabStateBinder) componentBindings.tabStateBinder.get();
@@ -750,11 +750,11 @@ public final class TabComponentFactory implements InstanceProvider {
                 NullCheck.check(resources);
                 ComponentGraph componentGraph = componentBindings.graph;
                 // As in case 53, the theme supplier's value goes to resolveTheme unchecked.
-                ThemeResolver themeResolver0 = SessionBinder.resolveTheme(componentGraph.themeSupplier.value);
+                ThemeResolver themeResolver = SessionBinder.resolveTheme(componentGraph.themeSupplier.value);
                 FeatureFlagSet featureFlagSet = (FeatureFlagSet) componentBindings.featureFlagSet.get();
                 ActivityHolder activity = componentGraph.activity;
                 NullCheck.check(activity);
-                return new ResourceBinderFactory(context, resources, themeResolver0, featureFlagSet, activity);
+                return new ResourceBinderFactory(context, resources, themeResolver, featureFlagSet, activity);
             }
             case 56: {
                 ActivityHolder activity = componentBindings.graph.activity;
